@@ -12,4 +12,4 @@ public final class AppVersion {
 
     public static long time = 1741166138184L;
 
-}//end class
+}
